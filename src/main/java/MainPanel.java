@@ -8,8 +8,8 @@ import com.nttdocomo.ui.Panel;
 import com.nttdocomo.ui.TextBox;
 
 /**
- * count_q picks the same entry from str_a, str_b and str_c, so the three arrays must keep the same
- * length and order.
+ * count_q picks the same entry from str_angou, str_kotae and str_kaisetu, so the three arrays must
+ * keep the same length and order.
  */
 class MainPanel extends Panel implements ComponentListener {
 	Label label_angou;
@@ -18,7 +18,7 @@ class MainPanel extends Panel implements ComponentListener {
 	Button button;
 
 	// Scrambled words shown as the puzzle
-	public String[] str_a = { "せいぎ          ", "ひたち          ", "かいぱん        ",
+	public String[] str_angou = { "せいぎ          ", "ひたち          ", "かいぱん        ",
 			"またあげは      ", "くびゆすり      ", "とちひがい      ", "こぶがうく      ", "いきけんさ      ",
 			"あらまさか      ", "たかきばつ      ", "みなこくる      ", "ながきしお      ", "さらうどん      ",
 			"おどけおや      ", "やわらかね      ", "みずはかる      ", "とりつくか      ", "いかせたい      ",
@@ -26,13 +26,13 @@ class MainPanel extends Panel implements ComponentListener {
 			"しばりぶるー    ", "ふたごまどう    ", "からいれーす    ", "はいからくん    ", "せいしきかい    ",
 			"あらきくどい    ", "はげきようし    " };
 	// Expected answers, one per puzzle
-	public String[] str_b = { "ぎせい", "たひち", "かんぱい", "はげあたま", "くすりゆび", "ひとちがい",
+	public String[] str_kotae = { "ぎせい", "たひち", "かんぱい", "はげあたま", "くすりゆび", "ひとちがい",
 			"こうがくぶ", "けいさんき", "あからさま", "かきつばた", "こなみるく", "おしながき", "さらうんど",
 			"おおやけど", "かわらやね", "かるはずみ", "かとりつく", "せいかたい", "たねあかし", "えあぶらし",
 			"めだまやき", "びくとりー", "ふつつかもの", "りばーしぶる", "たまごどうふ", "かれーらいす",
 			"はくらんかい", "きしかいせい", "きどあいらく", "しようげきは" };
 	// Kanji readings of the scrambled words, shown as hints
-	public String[] str_c = { "正義            ", "日立            ", "海パン          ",
+	public String[] str_kaisetu = { "正義            ", "日立            ", "海パン          ",
 			"またアゲハ      ", "首揺すり        ", "土地被害        ", "瘤が浮く        ", "息検査          ",
 			"あら、まさか    ", "高き罰          ", "皆告る          ", "長き塩          ", "皿うどん        ",
 			"おどけ親        ", "柔らかね        ", "水量る          ", "トリツクか      ", "行かせたい      ",
@@ -46,9 +46,9 @@ class MainPanel extends Panel implements ComponentListener {
 	public int count_q = 0;
 
 	MainPanel() {
-		label_angou = new Label(str_a[0]);
+		label_angou = new Label(str_angou[0]);
 		add(label_angou);
-		label_kaisetu = new Label(str_c[0]);
+		label_kaisetu = new Label(str_kaisetu[0]);
 		add(label_kaisetu);
 		t_box = new TextBox("", 16, 1, 0);
 		add(t_box);
@@ -62,7 +62,7 @@ class MainPanel extends Panel implements ComponentListener {
 		if (component == button) {
 			// Exact match against the unpadded answer, so any extra spaces in the input count as
 			// wrong.
-			if (t_box.getText().equals(str_b[count_q])) {
+			if (t_box.getText().equals(str_kotae[count_q])) {
 				Dialog dialog = new Dialog(0, "");
 				dialog.setText("ブラボーじゃ。！");
 				dialog.show();
@@ -78,8 +78,8 @@ class MainPanel extends Panel implements ComponentListener {
 					IApplication.getCurrentApp().terminate();
 					return;
 				}
-				label_angou.setText(str_a[count_q]);
-				label_kaisetu.setText(str_c[count_q]);
+				label_angou.setText(str_angou[count_q]);
+				label_kaisetu.setText(str_kaisetu[count_q]);
 				// The box is cleared only on success; a wrong guess keeps its text for editing.
 				t_box.setText("");
 			} else {

@@ -46,7 +46,7 @@ public class Trans2Test {
 
 	@Test
 	public void thirtiethAnswerEndsQuiz() throws Exception {
-		String answers = String.join("\n", new MainPanel().str_b) + "\nmore\n";
+		String answers = String.join("\n", new MainPanel().str_kotae) + "\nmore\n";
 		assertTrue(run(answers).endsWith("ブラボーじゃ。！\nみごと全問クリアじゃ。\nおめでとうございました。\n"));
 	}
 }
